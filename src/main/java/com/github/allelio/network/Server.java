@@ -1,0 +1,7 @@
+package com.github.allelio.network;
+
+/**
+ * Declared only: no networking yet.
+ */
+public class Server {
+}
